@@ -1,0 +1,48 @@
+package com.ralsatec.tahubulat.nitv;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * Shows a fixed Play Store page in a WebView. The layout must hold a WebView with id myWebView.
+ */
+public class ActivityComunity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_comunity);
+
+        WebView myWebView = (WebView) findViewById(R.id.myWebView);
+
+        //Loading the givin url in the webview
+        myWebView.loadUrl("https://play.google.com/store/apps/details?id=com.example.community");
+
+        //Without this code link will not work
+        myWebView.setWebViewClient(new MyWebViewClient());
+
+        //Activated the javascript further so many js work as native got worked
+        myWebView.getSettings().setJavaScriptEnabled(true);
+    }
+
+
+    //If any change occurs in url this method will recall
+    private class MyWebViewClient extends WebViewClient{
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url){
+            //If there is change domain then it will execute this block or else it will load in webview itself
+            if (Uri.parse("https://play.google.com/store/apps/details?id=com.example.community").getHost().equals(Uri.parse(url).getHost())){
+                return false;
+            }else{
+                //if domain is change
+                Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse(url));
+                startActivity(intent);
+                return true;
+            }
+        }
+    }
+}
