@@ -1,6 +1,7 @@
 package com.ralsatec.tahubulat.nitv;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -40,7 +41,11 @@ public class ActivityComunity extends Activity {
             }else{
                 //if domain is change
                 Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No app can open the link; the WebView keeps its current page
+                }
                 return true;
             }
         }

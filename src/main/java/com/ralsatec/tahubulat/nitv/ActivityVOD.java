@@ -112,7 +112,11 @@ public class ActivityVOD extends Activity {
                 Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse(url));
                 // Other hosts go to whichever app handles ACTION_VIEW, and this WebView keeps its
                 // current page.
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No app can open the link; the WebView keeps its current page
+                }
                 return true;
             }
         }

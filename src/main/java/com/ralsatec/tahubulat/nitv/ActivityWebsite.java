@@ -109,7 +109,11 @@ public class ActivityWebsite extends Activity {
                 //if domain is change
                 Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse(url));
                 // Returning true after this stops the WebView from loading the link itself.
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No app can open the link; the WebView keeps its current page
+                }
                 return true;
             }
         }

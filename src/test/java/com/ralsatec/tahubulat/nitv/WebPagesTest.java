@@ -15,8 +15,12 @@ import android.webkit.WebViewClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The four WebView pages: each loads its page and keeps links on its host. */
+/**
+ * The four WebView pages: each loads its page, keeps links on its host and ignores a link to
+ * another host where no app can open it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
 
@@ -55,5 +59,9 @@ public class WebPagesTest {
         Intent out = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, out.getAction());
         assertEquals("https://elsewhere.example/page", out.getDataString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(web, "https://elsewhere.example/page"));
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }
