@@ -19,10 +19,9 @@ public class Youtube extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.youtube);
 
-        Bundle b = new Bundle();
         // Callers must pass a "video" string extra. If the extras or the key are missing, text is
         // null and the equals call below throws.
-        b = getIntent().getExtras();
+        Bundle b = getIntent().getExtras();
         String text = b.getString("video");
 
         // Only "firstVideo" starts playback. "secondVideo" echoes the key in a toast, and any
